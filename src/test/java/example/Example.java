@@ -29,6 +29,7 @@ import io.grpc.StatusRuntimeException;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import io.grpc.stub.StreamObserver;
 import java.net.InetSocketAddress;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -78,7 +79,7 @@ public final class Example {
     }
   }
 
-  /** Transforms by upper-casing the UTF-8 input. */
+  /** Transforms by upper-casing the UTF-8 input, the same in every default locale. */
   static final class UpperCaseTransformer extends TransformationServiceGrpc.TransformationServiceImplBase {
     @Override
     public void getTransformationServiceInfo(GetTransformationServiceInfoRequest request,
@@ -90,7 +91,7 @@ public final class Example {
     @Override
     public void transformFeatures(TransformFeaturesRequest request,
         StreamObserver<TransformFeaturesResponse> observer) {
-      String output = request.getTransformationInput().toStringUtf8().toUpperCase();
+      String output = request.getTransformationInput().toStringUtf8().toUpperCase(Locale.ROOT);
       observer.onNext(TransformFeaturesResponse.newBuilder()
           .setTransformationOutput(ByteString.copyFromUtf8(output)).build());
       observer.onCompleted();
